@@ -9,9 +9,7 @@ public class Xml {
 	public enum Encoding { UTF_8 }
 
 	public static void parse(InputStream in, Encoding encoding, ContentHandler handler) throws Exception {
-		SAXParserFactory factory = SAXParserFactory.newDefaultInstance();
-		factory.setNamespaceAware(true);
-		XMLReader reader = factory.newSAXParser().getXMLReader();
+		XMLReader reader = SAXParserFactory.newDefaultNSInstance().newSAXParser().getXMLReader();
 		reader.setContentHandler(handler);
 		reader.parse(new InputSource(in));
 	}

@@ -2,6 +2,7 @@ package com.peldelin.u52728p98159.embedded.NewsPlugin;
 
 import android.util.Xml;
 
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
@@ -26,10 +27,10 @@ public class FeedParser {
     public ArrayList<FeedItem> parseFeed() {
         FeedHandler handler = new FeedHandler();
 
-        try {
+        try (InputStream in = this.feedUrl.openStream()) {
             // A null feedUrl from either constructor throws here, and the broad catch below
             // absorbs it.
-            Xml.parse(this.feedUrl.openStream(), Xml.Encoding.UTF_8, handler);
+            Xml.parse(in, Xml.Encoding.UTF_8, handler);
         } 
         catch (Exception e) {
         	 e.printStackTrace();
